@@ -1,10 +1,12 @@
 package com.anythink.nativead;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -23,6 +25,15 @@ public class TemplatesTest {
       assertViews(layout, "_" + size.replaceAll("x.*", "") + "_");
     }
     assertDrawables("banner");
+  }
+
+  @Test
+  public void splashLayoutsHoldTheirViewsShowTheSkipTextAndDrawablesLoad() throws Exception {
+    View frame = assertViews(R.layout.anythink_plugin_splash_view_layout, "splash_(bg|native|skip)");
+    assertViews(R.layout.anythink_plugin_splash_ad_layout, "rating|splash_(ad|desc|right)");
+    TextView skip = frame.findViewById(R.id.anythink_plugin_splash_skip);
+    assertEquals("Skip", skip.getText().toString());
+    assertDrawables("splash");
   }
 
   /** Inflates the layout and finds a view for each R.id whose name matches the pattern. */
