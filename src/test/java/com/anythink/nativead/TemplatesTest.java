@@ -39,8 +39,9 @@ public class TemplatesTest {
   /** Inflates the layout and finds a view for each R.id whose name matches the pattern. */
   private View assertViews(int layout, String names) throws IllegalAccessException {
     View root = LayoutInflater.from(context).inflate(layout, null);
+    Pattern pattern = Pattern.compile(names);
     for (Field f : R.id.class.getFields()) {
-      if (Pattern.compile(names).matcher(f.getName()).find()) {
+      if (pattern.matcher(f.getName()).find()) {
         assertNotNull(f.getName(), root.findViewById(f.getInt(null)));
       }
     }
